@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import io.flutter.embedding.android.h;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
@@ -28,7 +28,7 @@ import guard.Checks;
 import guard.CipherState;
 import guard.ClassDecoder;
 
-public final class MainActivity extends h {
+public final class MainActivity extends FlutterActivity {
     private static int cursorA;
     private static int cursorB = 1;
     private static int stateIndex;
@@ -54,7 +54,7 @@ public final class MainActivity extends h {
     private static Object attachBaseContextImpl(Object[] args) {
         try {
             Integer zero = 0;
-            h activity = (MainActivity) args[0];
+            FlutterActivity activity = (MainActivity) args[0];
             Context context = (Context) args[1];
             int unused = 2 % 2;
             ((MainActivity) activity).superAttachBaseContext(context);
@@ -860,7 +860,7 @@ public final class MainActivity extends h {
     }
 
     @Override
-    public final void h(FlutterEngine flutterEngine) {
+    public final void configureFlutterEngine(FlutterEngine flutterEngine) {
         prepareIndex = (stateIndex + 5) % 128;
 
         if (prepareIndex % 2 == 0) {
