@@ -24,7 +24,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import guard.CipherState;
 import guard.ClassDecoder;
 
@@ -864,10 +865,10 @@ public final class MainActivity extends FlutterActivity {
         prepareIndex = (stateIndex + 5) % 128;
 
         if (prepareIndex % 2 == 0) {
-            Checks.checkNotNullParameter(flutterEngine, "flutterEngine");
+            Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
             getWindow().addFlags(12483);
         } else {
-            Checks.checkNotNullParameter(flutterEngine, "flutterEngine");
+            Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
             getWindow().addFlags(8192);
         }
 
