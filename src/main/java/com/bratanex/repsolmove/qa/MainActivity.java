@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -869,7 +870,7 @@ public final class MainActivity extends FlutterActivity {
             getWindow().addFlags(12483);
         } else {
             Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
-            getWindow().addFlags(8192);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
 
         GeneratedPluginRegistrant.registerWith(flutterEngine);
