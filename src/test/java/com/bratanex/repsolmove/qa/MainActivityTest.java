@@ -31,7 +31,8 @@ public class MainActivityTest {
     @Test
     public void engineSetUpRejectsNoEngine() {
         MainActivity activity = new MainActivity();
-        NullPointerException thrown = assertThrows(NullPointerException.class, () -> activity.configureFlutterEngine(null));
+        NullPointerException thrown = assertThrows(NullPointerException.class,
+                () -> activity.configureFlutterEngine(null));
         assertTrue(thrown.getMessage().contains("flutterEngine"));
     }
 }
